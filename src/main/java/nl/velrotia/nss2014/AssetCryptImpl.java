@@ -28,6 +28,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 * holds only positions, so neither field reads the other during class setup.
 	 */
 	private static final Map<String, Range> assets = initAssets();
+
+	/**
+	 * The encrypted asset data is not part of these sources. This blank blob is as long as the
+	 * table covers (790720 chars), so every slice stays in range.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[790720]);
+	}
 	
 	/**
 	 * Builds the table from path to slice. The slices sit back to back with no gaps. Each offset
